@@ -12,7 +12,7 @@ object ApiFactory {
     /**
      * Retrofit requires this trailing slash; the "." endpoint resolves to this exact path.
      */
-    private const val BASE_URL = "https://pixabay.com/api/"
+    private val BASE_URL = System.getProperty("pixabay.url", "https://pixabay.com/api/")
 
     private val retrofit = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
