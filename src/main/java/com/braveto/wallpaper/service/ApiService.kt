@@ -16,7 +16,7 @@ interface ApiService {
     @GET(".")
     fun search(@Query(QUERY_PARAM_API_KEY) apiKey: String="YOUR_PIXABAY_API_KEY",
                @Query("orientation") orientation: String="vertical",
-               @Query("per_page") page: Int = 100,
+               @Query("per_page") perPage: Int = 100,
                @Query("category") category: String,
                @Query("editors_choice") editorsChoice: Boolean=true,
                @Query("image_type") imageType: String="photo",
